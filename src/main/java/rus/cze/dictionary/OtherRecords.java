@@ -695,7 +695,7 @@ class OtherRecords {
         Menu.loadrecords("opakování", "повторение", "povtorenie");
         Menu.loadrecords("opožděný", "поздний", "pozdnij");
         Menu.loadrecords("oprátka", "вешать", "vešat'");
-        Menu.loadrecords("opravář", "военнослужащий", "voennosluŝaŝij");
+        Menu.loadrecords("opravář", "военнослужащий", "voennoslužaŝij");
         Menu.loadrecords("opravit", "исправлять", "ispravlât'");
         Menu.loadrecords("opuštění", "ребенка", "rebenka");
         Menu.loadrecords("opustit", "бросать", "brosat'");
