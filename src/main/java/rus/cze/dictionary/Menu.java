@@ -28,9 +28,9 @@ class Menu {
 
     public static void main(String[] args) throws IOException {
         if (records.isEmpty()) {
-            OtherRecords.check();
-            OtherRecords16.check();
-            Records.check();
+            OtherRecords.load();
+            OtherRecords16.load();
+            Records.load();
         }
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

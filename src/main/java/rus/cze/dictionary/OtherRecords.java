@@ -9,9 +9,9 @@ class OtherRecords {
     /**
      * Every call runs unconditionally and in source order, so the entries arrive in exactly the
      * order written here. Nothing in this method tests whether an entry was already passed on. A
-     * second call to check() therefore hands every triple over again.
+     * second call to load() therefore hands every triple over again.
      */
-    public static void check() {
+    public static void load() {
         // The argument order is fixed for every row: Czech first, Russian in Cyrillic second,
         // Latin transliteration third. A swapped pair in any row would be passed on as it stands,
         // because this method does no checking.

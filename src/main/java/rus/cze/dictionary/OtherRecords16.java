@@ -9,7 +9,7 @@ class OtherRecords16 {
      * Makes one call per entry, in file order, and returns nothing. Calling it twice passes every
      * entry again; whether that duplicates records depends on Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
         // The third argument transliterates the second letter by letter. "здесь" becomes "zdes'":
         // the soft sign ь is written as an apostrophe. Keep the two in step when editing either
         // one.
@@ -1376,7 +1376,7 @@ class OtherRecords16 {
         Menu.loadrecords("zvýšený", "продвинутый", "prodvinutyj");
         Menu.loadrecords("zvýšit", "возвысить", "vozvysit'");
         Menu.loadrecords("zvýšit", "повышать", "povyšat'");
-        // This is the last entry of the block; nothing else runs after it within check().
+        // This is the last entry of the block; nothing else runs after it within load().
         Menu.loadrecords("zvýšit", "усиливать", "usilivat'");
     }
 }

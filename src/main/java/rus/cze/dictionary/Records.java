@@ -2,7 +2,7 @@ package rus.cze.dictionary;
 
 class Records {
 
-    public static void check() {
+    public static void load() {
 
         //    Jak se jmenuješ?
         Guide.loadrecords("General", "Jak se jmenuješ?", "Как Вас зовут?", "Kak Vas zovut?");
